@@ -48,7 +48,7 @@ public class DBOption extends AppCompatActivity {
             Animatoo.animateSplit(this);
         }
         if(view==findViewById(R.id.upbtn)) {
-            Intent i= new Intent(this,updates.class);
+            Intent i= new Intent(this,Realtime.class);
             startActivity(i);
             // The toast is raised after the updates screen starts, so it appears over that screen.
             Toast.makeText(this, "Please Keep Internet Connection On !", Toast.LENGTH_LONG).show();

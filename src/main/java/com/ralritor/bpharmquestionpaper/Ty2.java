@@ -34,9 +34,8 @@ public class Ty2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The cards open lists in falling order: t5 opens Lylist3, t6 opens Lylist2 and t7
-                // opens Lylist1.
-                Intent intent = new Intent(Ty2.this, Lylist3.class);
+                // t5 opens the exam-year list Tylist3; t6 and t7 open Lylist2 and Lylist1.
+                Intent intent = new Intent(Ty2.this, Tylist3.class);
                 startActivity(intent);
             }
         });

@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class Lylist12 extends ExamYears {
+}

@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class Lylist5 extends ExamYears {
+}

@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class fylist6 extends ExamYears {
+}

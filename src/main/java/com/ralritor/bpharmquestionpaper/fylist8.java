@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class fylist8 extends ExamYears {
+}

@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class lylist9n extends ExamYears {
+}

@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class sm10 extends ExamYears {
+}

@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class sm11 extends ExamYears {
+}

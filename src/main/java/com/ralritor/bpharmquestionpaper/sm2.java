@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class sm2 extends ExamYears {
+}

@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class sm4 extends ExamYears {
+}

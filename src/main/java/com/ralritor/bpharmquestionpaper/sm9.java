@@ -1,0 +1,4 @@
+package com.ralritor.bpharmquestionpaper;
+
+public class sm9 extends ExamYears {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): no ad server, nothing ever loads. */
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+public interface RewardedVideoAd {
+    void setRewardedVideoAdListener(RewardedVideoAdListener listener);
+
+    void loadAd(String adUnitId, AdRequest adRequest);
+
+    boolean isLoaded();
+
+    void show();
+}
