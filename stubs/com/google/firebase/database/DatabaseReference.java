@@ -69,6 +69,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(listener);
+    }
+
     /** Strings, numbers and booleans are stored as they are; maps and objects (by their getters) as nodes. */
     private static Object toData(Object value) {
         if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {

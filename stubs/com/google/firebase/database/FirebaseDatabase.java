@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase Realtime Database (not served here): a working database held in this
  * process. Its tree keeps each node's children in key order; listeners hear the current value
- * when added and again, on the main thread, after every change at, above or under their path.
+ * when added and again, on the main thread, after every change at, above or under their path,
+ * until they are removed.
  */
 package com.google.firebase.database;
 
@@ -51,6 +52,14 @@ public class FirebaseDatabase {
         notify(listener, path);
     }
 
+    synchronized void unlisten(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    private synchronized boolean isListening(ValueEventListener listener) {
+        return listeners.containsKey(listener);
+    }
+
     /** Writes data (null removes) at path below node, and drops the nodes that this leaves empty. */
     @SuppressWarnings("unchecked")
     private static void put(TreeMap<String, Object> node, List<String> path, int depth, Object data) {
@@ -86,7 +95,10 @@ public class FirebaseDatabase {
         mainThread.post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(snapshot);
+                // A listener removed after this was posted hears nothing more.
+                if (isListening(listener)) {
+                    listener.onDataChange(snapshot);
+                }
             }
         });
     }

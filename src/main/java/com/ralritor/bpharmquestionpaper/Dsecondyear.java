@@ -83,13 +83,19 @@ public class Dsecondyear extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // If the ad has not loaded yet, back behaves normally. Otherwise the ad is shown and this
-        // activity stays open. finish is then called only from onAdClicked.
+        // activity finishes once the ad is clicked or closed.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
+                    finish();
+                }
+
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });

@@ -104,6 +104,12 @@ public class Dyears extends AppCompatActivity implements RewardedVideoAdListener
     }
 
     @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRewarded(RewardItem reward) {
 
     }

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -70,8 +71,8 @@ public class Realtime extends AppCompatActivity {
         databaseReference = FirebaseDatabase.getInstance().getReference("Recipe");
         progressDialog.show();
 
-        // The listener stays attached and fires again on every change under "Recipe". Each call
-        // rebuilds the whole list from the snapshot.
+        // The listener stays attached until onDestroy and fires again on every change under
+        // "Recipe". Each call rebuilds the whole list from the snapshot.
         eventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -95,12 +96,19 @@ public class Realtime extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-                // A cancelled or denied read still dismisses the dialog, but the list stays as it
+                // A cancelled or denied read dismisses the dialog and says so; the list stays as it
                 // was.
                 progressDialog.dismiss();
+                Toast.makeText(Realtime.this, "Failed to load items", Toast.LENGTH_SHORT).show();
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(eventListener);
+        super.onDestroy();
     }
 
     public void btn_uploadActivity(View view) {
@@ -122,14 +130,19 @@ public class Realtime extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The activity closes here only when the ad is clicked. Dismissing the ad leaves the user
-        // on this screen.
+        // When an ad is loaded, the activity closes once the ad is clicked or closed.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
+                    Realtime.this.finish();
+                }
+
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
                     Realtime.this.finish();
                 }
             });

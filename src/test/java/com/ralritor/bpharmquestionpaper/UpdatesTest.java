@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,6 +108,14 @@ public class UpdatesTest {
         detail.deletebtn(null);
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedFeedNoLongerListens() throws IOException {
+        ActivityController<Realtime> feed = Robolectric.buildActivity(Realtime.class).setup();
+        feed.destroy();
+        upload(feed.get(), "Late news", "Posted after the feed closed");
+        assertTrue(feed.get().myFoodList.isEmpty());
     }
 
     @Test

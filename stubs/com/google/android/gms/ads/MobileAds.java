@@ -30,6 +30,10 @@ public final class MobileAds {
             @Override
             public void show() {
             }
+
+            @Override
+            public void destroy(Context context) {
+            }
         };
     }
 }
