@@ -26,9 +26,9 @@ public class DBOption extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dboption);
-        cardView1=(CardView) findViewById(R.id.Dbtn);
-        cardView2=(CardView) findViewById(R.id.Bbtn);
-        cardView3=(CardView) findViewById(R.id.upbtn);
+        cardView1=findViewById(R.id.Dbtn);
+        cardView2=findViewById(R.id.Bbtn);
+        cardView3=findViewById(R.id.upbtn);
     }
 
     /**

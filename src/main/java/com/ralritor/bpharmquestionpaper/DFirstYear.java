@@ -24,12 +24,12 @@ public class DFirstYear extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dfirst_year);
-        cardView1=(CardView) findViewById(R.id.d1);
-        cardView2=(CardView) findViewById(R.id.d2);
-        cardView3=(CardView) findViewById(R.id.d3);
-        cardView4=(CardView) findViewById(R.id.d4);
-        cardView5=(CardView) findViewById(R.id.d5);
-        cardView6=(CardView) findViewById(R.id.d6);
+        cardView1=findViewById(R.id.d1);
+        cardView2=findViewById(R.id.d2);
+        cardView3=findViewById(R.id.d3);
+        cardView4=findViewById(R.id.d4);
+        cardView5=findViewById(R.id.d5);
+        cardView6=findViewById(R.id.d6);
         // The ad loads asynchronously, so it is requested here, well before back can be pressed.
         prepareAD();
         // This needs a theme with an action bar, since getSupportActionBar returns null without

@@ -35,8 +35,8 @@ public class DetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail);
         getSupportActionBar().setTitle("In Detail");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        foodDescription = (TextView) findViewById(R.id.txtDesciption);
-        foodimage = (ImageView) findViewById(R.id.ivImage1);
+        foodDescription = findViewById(R.id.txtDesciption);
+        foodimage = findViewById(R.id.ivImage1);
         // Reads the extras "Description", "keyvalue" and "Image" from the launching intent.
         // Without extras, the fields keep their initial values.
         Bundle mBundle = getIntent().getExtras();

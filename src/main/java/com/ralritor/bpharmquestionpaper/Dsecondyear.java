@@ -24,12 +24,12 @@ public class Dsecondyear extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dsecondyear);
-        cardView7=(CardView) findViewById(R.id.d7);
-        cardView8=(CardView) findViewById(R.id.d8);
-        cardView9=(CardView) findViewById(R.id.d9);
-        cardView10=(CardView) findViewById(R.id.d10);
-        cardView11=(CardView) findViewById(R.id.d11);
-        cardView12=(CardView) findViewById(R.id.d12);
+        cardView7=findViewById(R.id.d7);
+        cardView8=findViewById(R.id.d8);
+        cardView9=findViewById(R.id.d9);
+        cardView10=findViewById(R.id.d10);
+        cardView11=findViewById(R.id.d11);
+        cardView12=findViewById(R.id.d12);
         // The ad loads asynchronously, so it is requested here, well before back can be pressed.
         prepareAD();
         // This needs a theme with an action bar, since getSupportActionBar returns null without

@@ -31,11 +31,11 @@ public class Dyears extends AppCompatActivity implements RewardedVideoAdListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dyears);
-        cardView1 =(CardView) findViewById(R.id.fbtn);
-        cardView2 =(CardView) findViewById(R.id.sbtn);
+        cardView1 = findViewById(R.id.fbtn);
+        cardView2 = findViewById(R.id.sbtn);
         // The listener is registered before loadAd so the load callbacks reach this activity.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
-        mRewardedVideoAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
         new AdView(this).setAdSize(AdSize.BANNER);
         // The completion callback is empty. The banner request below does not wait for
@@ -45,7 +45,7 @@ public class Dyears extends AppCompatActivity implements RewardedVideoAdListener
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adViewdy);
+        mAdView = findViewById(R.id.adViewdy);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         getSupportActionBar().setTitle("Select Year");

@@ -22,10 +22,10 @@ class FoodViewHolder extends RecyclerView.ViewHolder {
 
     public FoodViewHolder(@NonNull View itemView) {
         super(itemView);
-        imageView=(ImageView)itemView.findViewById(R.id.ivImage);
-        mTitle=(TextView)itemView.findViewById(R.id.tvTitle);
-        mDescriptiopn=(TextView)itemView.findViewById(R.id.tvDiscription);
-        mPrice=(TextView)itemView.findViewById(R.id.tvprice);
-        mCardview=(CardView)itemView.findViewById(R.id.mycardview);
+        imageView=itemView.findViewById(R.id.ivImage);
+        mTitle=itemView.findViewById(R.id.tvTitle);
+        mDescriptiopn=itemView.findViewById(R.id.tvDiscription);
+        mPrice=itemView.findViewById(R.id.tvprice);
+        mCardview=itemView.findViewById(R.id.mycardview);
     }
 }

@@ -34,17 +34,17 @@ public class Fy2 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView10);
+        mAdView = findViewById(R.id.adView10);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         getSupportActionBar().setTitle("Select Paper");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The cards are looked up after setContentView. Their click listeners are attached in code
         // here rather than through a layout onClick method.
-        cardView1f = (CardView) findViewById(R.id.f1);
-        cardView2f = (CardView) findViewById(R.id.f2);
-        cardView3f = (CardView) findViewById(R.id.f3);
-        cardView4f = (CardView) findViewById(R.id.f4);
+        cardView1f = findViewById(R.id.f1);
+        cardView2f = findViewById(R.id.f2);
+        cardView3f = findViewById(R.id.f3);
+        cardView4f = findViewById(R.id.f4);
 
         // Cards f1 to f4 open fylist5 to fylist8 in order, with no transition animation.
         cardView1f.setOnClickListener(new View.OnClickListener() {

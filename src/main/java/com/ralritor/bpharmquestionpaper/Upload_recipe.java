@@ -35,7 +35,7 @@ public class Upload_recipe extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_recipe);
         getSupportActionBar().setTitle("Upload");
-        recipeImage = (ImageView) findViewById(R.id.iv_foodImage);
+        recipeImage = findViewById(R.id.iv_foodImage);
         txt_name = (EditText) findViewById(R.id.txt_recipe_name);
         txt_description = (EditText) findViewById(R.id.text_description);
         txt_price = (EditText) findViewById(R.id.text_price);
