@@ -16,7 +16,7 @@ import java.util.List;
  */
 class FoodViewHolder extends RecyclerView.ViewHolder {
     ImageView imageView;
-    TextView mTitle,mDescriptiopn,mPrice;
+    TextView mTitle,mDescription,mPrice;
     CardView mCardview;
     private List<FoodData> myfoodList;
 
@@ -24,7 +24,7 @@ class FoodViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         imageView=itemView.findViewById(R.id.ivImage);
         mTitle=itemView.findViewById(R.id.tvTitle);
-        mDescriptiopn=itemView.findViewById(R.id.tvDiscription);
+        mDescription=itemView.findViewById(R.id.tvDiscription);
         mPrice=itemView.findViewById(R.id.tvprice);
         mCardview=itemView.findViewById(R.id.mycardview);
     }

@@ -37,7 +37,7 @@ public class MyAdapter extends RecyclerView.Adapter<FoodViewHolder> {
         final FoodData foodData = myFoodList.get(position);
         Glide.with(mContext).load(foodData.getItemImage()).into(holder.imageView);
         holder.mTitle.setText(foodData.getItemNmae());
-        holder.mDescriptiopn.setText(foodData.getItemDescruption());
+        holder.mDescription.setText(foodData.getItemDescruption());
         holder.mPrice.setText(foodData.getItemPrice());
         holder.mCardview.setOnClickListener(new View.OnClickListener() {
             @Override

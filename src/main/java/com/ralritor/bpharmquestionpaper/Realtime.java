@@ -54,9 +54,9 @@ public class Realtime extends AppCompatActivity {
         getSupportActionBar().setTitle("Daily Updates/News");
 
 
-        GridLayoutManager genericGridLayoutManager = new GridLayoutManager(this, 1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
 
-        mRecyclerview.setLayoutManager(genericGridLayoutManager);
+        mRecyclerview.setLayoutManager(gridLayoutManager);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading Items...");
@@ -123,8 +123,8 @@ public class Realtime extends AppCompatActivity {
         //Initialize interstitial
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
 
     }
 

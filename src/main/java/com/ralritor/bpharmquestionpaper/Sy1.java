@@ -42,8 +42,8 @@ public class Sy1 extends AppCompatActivity  {
         // The banner that is shown comes from the layout. The AdView built above is never attached
         // to the screen.
         mAdView = findViewById(R.id.adView6);
-        AdRequest nAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(nAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // Only two of the four card fields are bound. The other two stay null and get no listener.
         cardViews1 = findViewById(R.id.ss);

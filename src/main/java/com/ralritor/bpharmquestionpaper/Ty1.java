@@ -42,8 +42,8 @@ public class Ty1 extends AppCompatActivity {
         // The banner that is shown comes from the layout. The AdView built above is never attached
         // to the screen.
         mAdView = findViewById(R.id.adView8);
-        AdRequest nAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(nAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // Only cardViewt1 and cardViewt2 are bound. The other card fields stay null.
         cardViewt1 = findViewById(R.id.t1);

@@ -45,8 +45,8 @@ public class Tylist10 extends AppCompatActivity {
         });
 
         mAdView = findViewById(R.id.adViewt10);
-        AdRequest nAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(nAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         getSupportActionBar().setTitle("Exam Years");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

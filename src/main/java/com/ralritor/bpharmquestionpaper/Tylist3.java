@@ -44,8 +44,8 @@ public class Tylist3 extends AppCompatActivity {
         });
 
         mAdView = findViewById(R.id.adViewt3);
-        AdRequest nAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(nAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         getSupportActionBar().setTitle("Exam Years");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
