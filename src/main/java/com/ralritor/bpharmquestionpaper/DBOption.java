@@ -68,7 +68,7 @@ public class DBOption extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        AlertDialog alertDialog= new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setIcon(R.drawable.ic_warning)
                 .setTitle("B Pharmacy Question Paper")
                 .setMessage("Are you sure you want to close\nB Pharmacy Question Paper")
