@@ -36,9 +36,9 @@ public class Upload_recipe extends AppCompatActivity {
         setContentView(R.layout.activity_upload_recipe);
         getSupportActionBar().setTitle("Upload");
         recipeImage = findViewById(R.id.iv_foodImage);
-        txt_name = (EditText) findViewById(R.id.txt_recipe_name);
-        txt_description = (EditText) findViewById(R.id.text_description);
-        txt_price = (EditText) findViewById(R.id.text_price);
+        txt_name = findViewById(R.id.txt_recipe_name);
+        txt_description = findViewById(R.id.text_description);
+        txt_price = findViewById(R.id.text_price);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Uploading....");
     }
